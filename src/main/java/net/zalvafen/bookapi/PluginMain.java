@@ -35,14 +35,14 @@ public class PluginMain extends JavaPlugin {
     // The message is color-translated too, so '&' codes inside it take effect.
     if(type == LoggingType.INFO){
       Bukkit.getConsoleSender().sendMessage(prefix +
-              PluginMain.this.color(message));
+              this.color(message));
     }
     if(type == LoggingType.WARNING){
       Bukkit.getConsoleSender().sendMessage(prefix +
-              PluginMain.this.color("&c[WARNING] " + message));
+              this.color("&c[WARNING] " + message));
     }
     if(type == LoggingType.ERROR){
-      Bukkit.getConsoleSender().sendMessage(prefix + PluginMain.this.color("&c[ERROR] " + message));
+      Bukkit.getConsoleSender().sendMessage(prefix + this.color("&c[ERROR] " + message));
     }
 
   }
