@@ -8,5 +8,5 @@ import org.bukkit.entity.Player;
  * One implementation per server version; each list entry becomes one page.
  */
 public interface Book {
-  void sendBook(final Player player, final List<String> pages);
+  void sendBook(Player player, List<String> pages);
 }
